@@ -23,8 +23,7 @@ public class VipServersFragment_ViewBinding implements Unbinder {
     // Throws if the view is missing or of another type; the text names the field in that error.
     target.rcvServers = Utils.findRequiredViewAsType(source, R.id.rcv_servers, "field 'rcvServers'", RecyclerView.class);
     target.mPurchaseLayout = Utils.findRequiredViewAsType(source, R.id.purchase_layout, "field 'mPurchaseLayout'", RelativeLayout.class);
-    View view;
-    view = Utils.findRequiredView(source, R.id.vip_unblock, "field 'mUnblockButton' and method 'openPurchase'");
+    View view = Utils.findRequiredView(source, R.id.vip_unblock, "field 'mUnblockButton' and method 'openPurchase'");
     target.mUnblockButton = Utils.castView(view, R.id.vip_unblock, "field 'mUnblockButton'", ImageButton.class);
     // Kept apart from mUnblockButton so unbind can still detach the click listener after the
     // fragment's field is cleared.
